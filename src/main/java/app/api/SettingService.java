@@ -1,0 +1,97 @@
+package app.api;
+
+import app.common.base.data.model.FeeRate;
+import app.common.base.data.model.SettingInfo;
+
+import app.common.base.net.response.ApiResponse;
+import app.common.base.net.response.EmptyResponse;
+
+import g.b.e0;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Msg: 系统设置相关接口
+ */
+public interface SettingService {
+
+    /**
+     * 获取当前设置配置信息
+     */
+    @GET("https://api.service.example/setting/get.php")
+    e0<ApiResponse<SettingInfo>> get(@Query("unload") String unload);
+
+    /**
+     * This uses the same endpoint as get(String) but leaves out the unload query. Retrofit drops
+     * null query values, so get(null) sends the same request.
+     */
+    @GET("https://api.service.example/setting/get.php")
+    e0<ApiResponse<SettingInfo>> get();
+
+    /**
+     * 设置语音价格
+     */
+    @GET("https://api.service.example/setting/setaudiofee.php")
+    e0<ApiResponse<EmptyResponse>> setAudioFee(@Query("cid") String cid);
+
+    /**
+     * 设置聊天价格
+     */
+    @GET("https://api.service.example/setting/setchatfee.php")
+    e0<ApiResponse<EmptyResponse>> setChatFee(@Query("cid") String cid);
+
+    /**
+     * 获取聊天价格列表
+     */
+    @GET("https://api.service.example/setting/chatfeerate.php")
+    e0<ApiResponse<List<FeeRate>>> getChatFeeRate();
+
+    /**
+     * 设置视频价格
+     */
+    @GET("https://api.service.example/setting/setvideofee.php")
+    e0<ApiResponse<EmptyResponse>> setVideoFee(@Query("cid") String cid);
+
+
+    /**
+     * This returns the same FeeRate list shape as the chat and audio rate calls.
+     */
+    @GET("https://api.service.example/setting/videofeerate.php")
+    e0<ApiResponse<List<FeeRate>>> getVideoFeeRate();
+
+
+    /**
+     * Retrofit ignores annotation order, so putting POST before FormUrlEncoded is fine. The flag
+     * is sent as a string, and the reply is untyped Object data.
+     */
+    @POST("https://api.service.example/setting/setprivacy/set_say_hello")
+    @FormUrlEncoded
+    e0<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
+
+    /**
+     * This has the same list shape as getChatFeeRate and getVideoFeeRate, so one handler can serve
+     * all three.
+     */
+    @GET("https://api.service.example/setting/audiofeerate.php")
+    e0<ApiResponse<List<FeeRate>>> getAudioFeeRate();
+
+    /**
+     * 设置
+     */
+    @FormUrlEncoded
+    @POST("https://api.service.example/setting/set.php")
+    e0<ApiResponse<EmptyResponse>> setSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge);
+
+    /**
+     * 反馈内容
+     */
+    @FormUrlEncoded
+    @POST("https://api.service.example/setting/feedback.php")
+    e0<ApiResponse<EmptyResponse>> submitFeedback(@Field("contact") String contact, @Field("info") String info);
+}
