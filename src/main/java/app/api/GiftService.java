@@ -6,7 +6,7 @@ import app.common.base.data.model.UserGift;
 
 import app.common.base.data.model.gift.GiftItem;
 
-import app.common.base.net.response.ApiResponse;
+import app.network.endpoints.response.ApiResponse;
 
 import g.b.e0;
 

@@ -10,8 +10,8 @@ import app.common.base.data.model.OpenGoods;
 import app.common.base.data.model.ShopList;
 import app.common.base.data.model.QuickList;
 
-import app.common.base.net.response.ApiResponse;
-import app.common.base.net.response.EmptyResponse;
+import app.network.endpoints.response.ApiResponse;
+import app.network.endpoints.response.EmptyResponse;
 
 import g.b.e0;
 

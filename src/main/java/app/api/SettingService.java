@@ -3,8 +3,8 @@ package app.api;
 import app.common.base.data.model.FeeRate;
 import app.common.base.data.model.SettingInfo;
 
-import app.common.base.net.response.ApiResponse;
-import app.common.base.net.response.EmptyResponse;
+import app.network.endpoints.response.ApiResponse;
+import app.network.endpoints.response.EmptyResponse;
 
 import g.b.e0;
 

@@ -8,8 +8,8 @@ import app.common.base.data.model.NewVersion;
 import app.common.base.data.model.BkdmInfo;
 import app.common.base.data.model.WxTokenResult;
 
-import app.common.base.net.response.ApiResponse;
-import app.common.base.net.response.EmptyResponse;
+import app.network.endpoints.response.ApiResponse;
+import app.network.endpoints.response.EmptyResponse;
 
 import g.b.e0;
 import g.b.i_2;

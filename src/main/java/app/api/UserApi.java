@@ -14,7 +14,7 @@ import app.core.data.model.bean.Banner;
 import app.core.data.model.bean.CallNoFaceTip;
 import app.core.data.model.bean.CallNoticeTask;
 import app.core.data.model.bean.AlbumSetResult;
-import app.core.data.model.bean.FollowUser;
+import app.model.FollowUser;
 import app.core.data.model.bean.GuardInfo;
 import app.core.data.model.bean.LoginResult;
 import app.core.data.model.bean.MenuExtension;
@@ -26,8 +26,8 @@ import app.core.data.model.bean.UserLabel;
 import app.core.data.model.bean.UserLookup;
 import app.core.data.model.bean.UserProfile;
 
-import app.core.data.net.response.ApiResponse;
-import app.core.data.net.response.EmptyResponse;
+import app.network.endpoints.response.ApiResponse;
+import app.network.endpoints.response.EmptyResponse;
 
 import g.b.e0;
 import g.b.i_2;

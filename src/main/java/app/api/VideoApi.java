@@ -4,8 +4,8 @@ import com.rabbit.modellib.data.model.JoinInfo;
 
 import app.core.data.model.bean.TalkClone;
 
-import app.core.data.net.response.ApiResponse;
-import app.core.data.net.response.EmptyResponse;
+import app.network.endpoints.response.ApiResponse;
+import app.network.endpoints.response.EmptyResponse;
 
 import g.b.e0;
 

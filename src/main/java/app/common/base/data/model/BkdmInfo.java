@@ -1,0 +1,5 @@
+package app.common.base.data.model;
+
+public class BkdmInfo {
+    public String domain;
+}

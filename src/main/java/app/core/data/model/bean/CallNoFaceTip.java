@@ -1,0 +1,5 @@
+package app.core.data.model.bean;
+
+public class CallNoFaceTip {
+    public String content;
+}

@@ -1,0 +1,7 @@
+package app.core.data.model.bean;
+
+public class GuardInfo {
+    public String userid;
+    public String nickname;
+    public String avatar;
+}

@@ -1,0 +1,7 @@
+package app.core.data.model.bean;
+
+public class LoginResult {
+    public String userid;
+    public String nickname;
+    public String logintoken;
+}

@@ -1,0 +1,10 @@
+package app.core.data.model.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class RedPacket {
+    @SerializedName("redpacket_id")
+    public String redpacketId;
+    public int goldnum;
+    public int status;
+}

@@ -1,0 +1,10 @@
+package app.core.data.model.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SupeiIndex {
+    @SerializedName("supei_id")
+    public String supeiId;
+    public String roomid;
+    public String content;
+}

@@ -1,0 +1,6 @@
+package app.core.data.model.bean;
+
+public class UserLookup {
+    public String userid;
+    public String wechat;
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public class ChatNotice {
+    public String id;
+    public String content;
+}

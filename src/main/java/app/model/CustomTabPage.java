@@ -1,0 +1,7 @@
+package app.model;
+
+import java.util.List;
+
+public class CustomTabPage {
+    public List<CustomTab> list;
+}

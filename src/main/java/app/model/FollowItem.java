@@ -1,0 +1,7 @@
+package app.model;
+
+public class FollowItem {
+    public String userid;
+    public String nickname;
+    public String avatar;
+}

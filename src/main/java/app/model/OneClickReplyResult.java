@@ -1,0 +1,6 @@
+package app.model;
+
+public class OneClickReplyResult {
+    public String userids;
+    public String content;
+}

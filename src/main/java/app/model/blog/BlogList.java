@@ -1,0 +1,7 @@
+package app.model.blog;
+
+import java.util.List;
+
+public class BlogList {
+    public List<BlogDetail> list;
+}

@@ -1,0 +1,5 @@
+package app.model.blog;
+
+public class NewBlogsResult {
+    public int num;
+}

@@ -1,0 +1,9 @@
+package app.model.club;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ClubCreateResult {
+    public String roomid;
+    @SerializedName("room_name")
+    public String roomName;
+}

@@ -1,0 +1,7 @@
+package app.model.club;
+
+import java.util.List;
+
+public class InviteList {
+    public List<InviteDetail> list;
+}

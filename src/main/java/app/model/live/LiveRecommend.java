@@ -1,0 +1,8 @@
+package app.model.live;
+
+import com.rabbit.modellib.data.model.live.LiveRoomResult;
+import java.util.List;
+
+public class LiveRecommend {
+    public List<LiveRoomResult> list;
+}

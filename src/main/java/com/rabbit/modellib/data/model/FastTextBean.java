@@ -1,0 +1,6 @@
+package com.rabbit.modellib.data.model;
+
+public class FastTextBean {
+    public String scene;
+    public String content;
+}

@@ -1,0 +1,7 @@
+package com.rabbit.modellib.data.model;
+
+public class RandomBoxPrizeResult {
+    public String boxid;
+    public String name;
+    public String image;
+}
