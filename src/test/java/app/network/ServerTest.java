@@ -5,6 +5,9 @@ import app.network.endpoints.ServerUrls;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -36,9 +39,14 @@ public abstract class ServerTest {
         server.shutdown();
     }
 
-    /** Enqueues a reply with code 0 and the given JSON as its data. */
+    /** Enqueues a reply with code 0 and the given JSON, written with single quotes, as its data. */
     protected void reply(String data) {
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}"));
+        bare("{'code':0,'msg':'ok','data':" + data + "}");
+    }
+
+    /** Enqueues the given JSON, written with single quotes, as the whole reply. */
+    protected void bare(String json) {
+        server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
     }
 
     /** Takes the next request and checks its method and path (with query); returns its body. */
@@ -47,6 +55,14 @@ public abstract class ServerTest {
         assertEquals(method, request.getMethod());
         assertEquals(path, request.getPath());
         return request.getBody().readUtf8();
+    }
+
+    protected static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    protected static MultipartBody.Part file(String name, String fileName) {
+        return MultipartBody.Part.createFormData(name, fileName, RequestBody.create(MediaType.parse("image/jpeg"), new byte[] {1, 2, 3}));
     }
 
     /** Checks that a multipart body holds the named parts. */
