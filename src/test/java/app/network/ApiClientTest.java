@@ -21,7 +21,7 @@ public class ApiClientTest extends ServerTest {
     @Test
     public void bareHostKeepsTheRequestsSchemeAndPort() throws Exception {
         ServerUrls.serverDomain = server.getHostName();
-        server.enqueue(new MockResponse().setBody("{}"));
+        bare("{}");
         ApiClient.create(UserApi.class).fetchUrl("http://elsewhere.invalid:" + server.getPort() + "/ping?a=1").blockingFirst();
         received("GET", "/ping?a=1");
     }
@@ -30,7 +30,7 @@ public class ApiClientTest extends ServerTest {
     public void switchOffSendsTheFullUrlUnchanged() throws Exception {
         ServerUrls.setEnabled(false);
         ServerUrls.serverDomain = "http://elsewhere.invalid";
-        server.enqueue(new MockResponse().setBody("{}"));
+        bare("{}");
         ApiClient.create(UserApi.class).fetchUrl(server.url("/notice?id=7").toString()).blockingFirst();
         received("GET", "/notice?id=7");
     }
@@ -48,7 +48,7 @@ public class ApiClientTest extends ServerTest {
 
     @Test
     public void failureCodeReachesTheCaller() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":401,\"msg\":\"请先登录\",\"data\":null}"));
+        bare("{'code':401,'msg':'请先登录','data':null}");
         ApiResponse<SettingInfo> reply = ApiClient.create(SettingService.class).get("1").blockingFirst();
         received("GET", "/setting/get.php?unload=1");
         assertEquals(401, reply.code);
