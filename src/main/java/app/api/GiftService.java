@@ -8,7 +8,7 @@ import app.common.base.data.model.gift.GiftItem;
 
 import app.network.endpoints.response.ApiResponse;
 
-import g.b.e0;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ public interface GiftService {
     //获取礼物商城列表
     @FormUrlEncoded
     @POST("https://api.service.example/gift/giftshop.php")
-    e0<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
+    Observable<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
 
     //获取用户礼物
     @FormUrlEncoded
     @POST("https://api.service.example/gift/usergift.php")
-    e0<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
+    Observable<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
 
     //按场景获取礼物
     @FormUrlEncoded
     @POST("https://api.service.example/gift/giftshop/getGifts.php")
-    e0<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene, @Field("fromid") String fromId);
+    Observable<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene, @Field("fromid") String fromId);
 }

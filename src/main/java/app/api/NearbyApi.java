@@ -50,7 +50,7 @@ import app.model.blog.BlogList;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -74,14 +74,14 @@ public interface NearbyApi {
      * FaceSignInfo.
      */
     @GET("https://api.example/user/face_detection/sign")
-    e0<ApiResponse<FaceSignInfo>> fetchFaceSignInfo();
+    Observable<ApiResponse<FaceSignInfo>> fetchFaceSignInfo();
 
     /**
      * GET with no parameters. The payload is a bare list, so an empty JSON array comes back as an
      * empty list.
      */
     @GET("https://api.example/nearby/blogs/blogs_banner")
-    e0<ApiResponse<List<BlogBanner>>> fetchBlogBanners();
+    Observable<ApiResponse<List<BlogBanner>>> fetchBlogBanners();
 
     /**
      * Form POST where offset and limit are primitives and always present, for example
@@ -91,14 +91,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    e0<ApiResponse<OnlineUsersResult>> fetchOnlineUsers(@Field("offset") int offset, @Field("limit") int limit
+    Observable<ApiResponse<OnlineUsersResult>> fetchOnlineUsers(@Field("offset") int offset, @Field("limit") int limit
             , @Field("roomid") String roomId
             , @Field("streams_id") String streamsId
     );
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    e0<ApiResponse<List<FollowUser>>> fetchTopSearchResults(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
+    Observable<ApiResponse<List<FollowUser>>> fetchTopSearchResults(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
 
     /**
      * Sends the same userid, scene and roomid fields as freezeAction, plus "s", but to a different
@@ -107,7 +107,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    e0<ApiResponse<EmptyResponse>> freezeUser(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> freezeUser(@Field("userid") String userId, @Field("scene") int scene, @Field("roomid") String roomId, @Field("s") String s);
 
     /**
      * is_video_voice and cancel are ints and always appear in the body. Only the two user ids can
@@ -116,82 +116,82 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    e0<ApiResponse<EmptyResponse>> cancelVideo(@Field("live_userid") String liveUserId, @Field("is_video_voice") int isVideoVoice, @Field("userid") String userId, @Field("cancel") int cancel);
+    Observable<ApiResponse<EmptyResponse>> cancelVideo(@Field("live_userid") String liveUserId, @Field("is_video_voice") int isVideoVoice, @Field("userid") String userId, @Field("cancel") int cancel);
 
     ///nearby/club/create_club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    e0<ApiResponse<ClubCreateResult>> createClub(@Field("room_name") String roomName);
+    Observable<ApiResponse<ClubCreateResult>> createClub(@Field("room_name") String roomName);
 
     ///nearby/club/get_club_info.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    e0<ApiResponse<ClubInfo>> fetchClubInfo(@Field("roomid") String roomId);
+    Observable<ApiResponse<ClubInfo>> fetchClubInfo(@Field("roomid") String roomId);
 
     ///nearby/club/get_member_list.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    e0<ApiResponse<List<MsgUserInfo>>> fetchClubMembers(@Field("roomid") String roomId);
+    Observable<ApiResponse<List<MsgUserInfo>>> fetchClubMembers(@Field("roomid") String roomId);
 
     ///nearby/club/active_users.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    e0<ApiResponse<List<MsgUserInfo>>> fetchActiveClubUsers(@Field("roomid") String roomId);
+    Observable<ApiResponse<List<MsgUserInfo>>> fetchActiveClubUsers(@Field("roomid") String roomId);
 
 
     ///user/face_detection/login_face_verify
     @GET("https://api.example/user/face_detection/login_face_verify")
-    e0<ApiResponse<Object>> verifyLoginFace(@Query("img_url_a") String imgA);
+    Observable<ApiResponse<Object>> verifyLoginFace(@Query("img_url_a") String imgA);
 
     ///nearby/club/club_disconnect.php
     //参数：roomid=roomid&connect_id=uuid
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    e0<ApiResponse<EmptyResponse>> disconnectClub(@Field("roomid") String roomId, @Field("connect_id") String connectId);
+    Observable<ApiResponse<EmptyResponse>> disconnectClub(@Field("roomid") String roomId, @Field("connect_id") String connectId);
 
     ///user/face_detection/compare_face
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    e0<ApiResponse<Object>> compareFaces(@Field("img_url_a") String imagA, @Field("img_url_b") String imgb);
+    Observable<ApiResponse<Object>> compareFaces(@Field("img_url_a") String imagA, @Field("img_url_b") String imgb);
 
 
     ///nearby/club/view_invite.php
     //参数 invite_id=9
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    e0<ApiResponse<InviteDetail>> fetchInviteDetails(@Field("invite_id") String invite_id);
+    Observable<ApiResponse<InviteDetail>> fetchInviteDetails(@Field("invite_id") String invite_id);
 
     ///nearby/club/invite_list.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    e0<ApiResponse<InviteList>> fetchInviteList(@Field("roomid") String roomId);
+    Observable<ApiResponse<InviteList>> fetchInviteList(@Field("roomid") String roomId);
 
 
     ///nearby/club/quit_club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    e0<ApiResponse<EmptyResponse>> quitClub(@Field("roomid") String roomId);
+    Observable<ApiResponse<EmptyResponse>> quitClub(@Field("roomid") String roomId);
 
     ///nearby/club/quit_club2.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    e0<ApiResponse<EmptyResponse>> quitClub2(@Field("roomid") String roomId);
+    Observable<ApiResponse<EmptyResponse>> quitClub2(@Field("roomid") String roomId);
 
 
     ///nearby/club/club_rank.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    e0<ApiResponse<LiveUserPage>> fetchClubRank(@Field("roomid") String roomId, @Field("rank_type") String rankType, @Field("limit") int pageSize, @Field("offset") int offset);
+    Observable<ApiResponse<LiveUserPage>> fetchClubRank(@Field("roomid") String roomId, @Field("rank_type") String rankType, @Field("limit") int pageSize, @Field("offset") int offset);
 
     ///nearby/club/club_connect.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    e0<ApiResponse<ClubConnectResult>> connectClub(@Field("roomid") String roomId, @Field("connect_type") String connect_type, @Field("location") String location);
+    Observable<ApiResponse<ClubConnectResult>> connectClub(@Field("roomid") String roomId, @Field("connect_type") String connect_type, @Field("location") String location);
 
     ///nearby/club/club_list.php
     @GET("https://api.example/nearby/club/club_list.php")
-    e0<ApiResponse<List<ClubItem>>> fetchClubList();
+    Observable<ApiResponse<List<ClubItem>>> fetchClubList();
 
 
     ///nearby/club/connect_ask.php
@@ -199,24 +199,24 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    e0<ApiResponse<EmptyResponse>> requestClubConnect(@Field("roomid") String roomId, @Field("connect_type") String connect_type, @Field("location") String location);
+    Observable<ApiResponse<EmptyResponse>> requestClubConnect(@Field("roomid") String roomId, @Field("connect_type") String connect_type, @Field("location") String location);
 
     ///nearby/club/deal_ask.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    e0<ApiResponse<EmptyResponse>> dealClubAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType,
+    Observable<ApiResponse<EmptyResponse>> dealClubAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType,
                                                @Field("userid") String userId, @Field("deal") String deal);
 
     ///nearby/club/get_party.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    e0<ApiResponse<ClubParty>> fetchClubParty(@Field("roomid") String roomId);
+    Observable<ApiResponse<ClubParty>> fetchClubParty(@Field("roomid") String roomId);
 
 
     ///nearby/club/club_session_data.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    e0<ApiResponse<ClubSessionData>> fetchClubSessionData(@Field("roomid") String roomId);
+    Observable<ApiResponse<ClubSessionData>> fetchClubSessionData(@Field("roomid") String roomId);
 
 
     ///nearby/club/cancel_ask
@@ -225,77 +225,77 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    e0<ApiResponse<EmptyResponse>> cancelClubAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType);
+    Observable<ApiResponse<EmptyResponse>> cancelClubAsk(@Field("roomid") String roomId, @Field("connect_type") String connectType);
 
 
     ///nearby/club/connect_applys.php
     //参数 roomid=roomid
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    e0<ApiResponse<List<ConnectApply>>> fetchConnectApplications(@Field("roomid") String roomId);
+    Observable<ApiResponse<List<ConnectApply>>> fetchConnectApplications(@Field("roomid") String roomId);
 
     ///nearby/club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    e0<ApiResponse<ClubDetail>> fetchClub(@Field("roomid") String roomId, @Field("timestamp") String timestamp, @Field("s") String s);
+    Observable<ApiResponse<ClubDetail>> fetchClub(@Field("roomid") String roomId, @Field("timestamp") String timestamp, @Field("s") String s);
 
 
     ///nearby/club/invite_club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    e0<ApiResponse<EmptyResponse>> inviteToClub(@Field("roomid") String roomId, @Field("userids") String users);
+    Observable<ApiResponse<EmptyResponse>> inviteToClub(@Field("roomid") String roomId, @Field("userids") String users);
 
     ///nearby/club/kick_club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    e0<ApiResponse<EmptyResponse>> kickFromClub(@Field("roomid") String roomId, @Field("userids") String userIds);
+    Observable<ApiResponse<EmptyResponse>> kickFromClub(@Field("roomid") String roomId, @Field("userids") String userIds);
 
     ///nearby/video_review
     @FormUrlEncoded
     @POST("https://api.example/nearby/video_review")
-    e0<ApiResponse<List<UserVideoEntity>>> fetchVideoReviews(@Field("offset") String start, @Field("limit") String limit, @Field("tag") String tag);
+    Observable<ApiResponse<List<UserVideoEntity>>> fetchVideoReviews(@Field("offset") String start, @Field("limit") String limit, @Field("tag") String tag);
 
 
     ///nearby/club/choose_club.php  参数：inviteid=192&status=1
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    e0<ApiResponse<ChooseClubResult>> chooseClubInvite(@Field("inviteid") String inviteId, @Field("status") String status);
+    Observable<ApiResponse<ChooseClubResult>> chooseClubInvite(@Field("inviteid") String inviteId, @Field("status") String status);
 
     ///nearby/chatroom/init.php
     @GET("https://api.example/nearby/chatroom/init.php")
-    e0<ApiResponse<ChatRequest>> fetchChatRoomInit(@Query("roomid") String roomId, @Query("timestamp") String timestamp, @Query("s") String s);
+    Observable<ApiResponse<ChatRequest>> fetchChatRoomInit(@Query("roomid") String roomId, @Query("timestamp") String timestamp, @Query("s") String s);
 
     ///nearby/chatroom/rooms.php
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    e0<ApiResponse<ChatRoomList>> fetchChatRooms();
+    Observable<ApiResponse<ChatRoomList>> fetchChatRooms();
 
     ///nearby/blogs/custom_tab
     @GET("https://api.example/nearby/blogs/custom_tab")
-    e0<ApiResponse<List<CustomTab>>> fetchCustomTabs();
+    Observable<ApiResponse<List<CustomTab>>> fetchCustomTabs();
 
     ///nearby/blogs/more_custom_tab
     @GET("https://api.example/nearby/blogs/more_custom_tab")
-    e0<ApiResponse<CustomTabPage>> fetchMoreCustomTabs();
+    Observable<ApiResponse<CustomTabPage>> fetchMoreCustomTabs();
 
     ///nearby/chatrequest.php
     @GET("https://api.example/nearby/chatrequest.php")
-    e0<ApiResponse<ChatRequest>> fetchChatRequest(@Query("userid") String userId);
+    Observable<ApiResponse<ChatRequest>> fetchChatRequest(@Query("userid") String userId);
 
 
     ///user/accost.php
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
-    e0<ApiResponse<Object>> accostUser(@Field("userid") String userId, @Field("timestamp") String timestamp, @Field("sign") String sign);
+    Observable<ApiResponse<Object>> accostUser(@Field("userid") String userId, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     ///nearby/chatrequest/auto_send_msg
     @GET("https://api.example/nearby/chatrequest/auto_send_msg")
-    e0<ApiResponse<List<String>>> fetchAutoSendMessages();
+    Observable<ApiResponse<List<String>>> fetchAutoSendMessages();
 
     ///nearby/liveroomrecommend.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    e0<ApiResponse<LiveRecommend>> fetchLiveRoomRecommendations(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
+    Observable<ApiResponse<LiveRecommend>> fetchLiveRoomRecommendations(@Field("roomid") String roomId, @Field("streams_id") String streamsId);
 
 
     /**
@@ -303,29 +303,29 @@ public interface NearbyApi {
      * yields an empty list of LeaveRecommendInfo.
      */
     @GET("https://api.example/user/viewinfo/leave_app_recommend")
-    e0<ApiResponse<List<LeaveRecommendInfo>>> fetchLeaveRecommendations();
+    Observable<ApiResponse<List<LeaveRecommendInfo>>> fetchLeaveRecommendations();
 
     ///nearby/chatrequest/update_remark
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/update_remark")
-    e0<ApiResponse<Object>> updateRemark(@Field("toid") String toid, @Field("remark_name") String remark);
+    Observable<ApiResponse<Object>> updateRemark(@Field("toid") String toid, @Field("remark_name") String remark);
 
     ///nearby/report.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    e0<ApiResponse<EmptyResponse>> reportUser(@Field("userid") String userId, @Field("type") int type);
+    Observable<ApiResponse<EmptyResponse>> reportUser(@Field("userid") String userId, @Field("type") int type);
 
 
     ///user/face_detection/update_img
     @Multipart
     @POST("https://api.example/user/face_detection/update_img")
-    e0<ApiResponse<Map<String, String>>> updateFaceImage(@Part MultipartBody.Part image, @Part("type") RequestBody type);
+    Observable<ApiResponse<Map<String, String>>> updateFaceImage(@Part MultipartBody.Part image, @Part("type") RequestBody type);
 
 
     ///nearby/chatroom/send.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    e0<ApiResponse<ChatMessageResult>> sendChatroomMessage(@Field("roomid") String liveUserId, @Field("content") String content,
+    Observable<ApiResponse<ChatMessageResult>> sendChatroomMessage(@Field("roomid") String liveUserId, @Field("content") String content,
                                                                    @Field("timestamp") String timestamp, @Field("danmu") int danmu,
                                                                    @Field("forcepushlist") String forcepushlist, @Field("s") String s);
 
@@ -333,7 +333,7 @@ public interface NearbyApi {
     ///nearby/chatroom/live_send.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    e0<ApiResponse<ChatMessageResult>> sendLiveMessage(@Field("roomid") String liveUserId, @Field("content") String content,
+    Observable<ApiResponse<ChatMessageResult>> sendLiveMessage(@Field("roomid") String liveUserId, @Field("content") String content,
                                                                @Field("timestamp") String timestamp, @Field("danmu") int danmu,
                                                                @Field("s") String s
     );
@@ -342,7 +342,7 @@ public interface NearbyApi {
     ///nearby/club/club_send.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    e0<ApiResponse<ClubMessageResult>> sendClubMessage(@Field("roomid") String liveUserId, @Field("content") String content,
+    Observable<ApiResponse<ClubMessageResult>> sendClubMessage(@Field("roomid") String liveUserId, @Field("content") String content,
                                                                @Field("timestamp") String timestamp, @Field("danmu") int danmu,
                                                                @Field("forcepushlist") String forcePushList, @Field("s") String s
     );
@@ -350,7 +350,7 @@ public interface NearbyApi {
     ///nearby/club/av_on_off.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    e0<ApiResponse<EmptyResponse>> toggleAudioVideo(@Field("roomid") String liveUserId,
+    Observable<ApiResponse<EmptyResponse>> toggleAudioVideo(@Field("roomid") String liveUserId,
                                                             @Field("connect_id") String connectId,
                                                             @Field("audio_status") String audioStatus,
                                                             @Field("vedio_status") String vedioStatus
@@ -359,7 +359,7 @@ public interface NearbyApi {
     ///nearby/securitymenu.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    e0<ApiResponse<SecurityMenu>> fetchSecurityMenu(@Field("roomid") String roomId,
+    Observable<ApiResponse<SecurityMenu>> fetchSecurityMenu(@Field("roomid") String roomId,
                                                             @Field("userid") String userId,
                                                             @Field("scene") String scene
     );
@@ -367,7 +367,7 @@ public interface NearbyApi {
     ///nearby/blogs.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<ApiResponse<BlogList>> fetchUserBlogs(@Field("tab") String tab,
+    Observable<ApiResponse<BlogList>> fetchUserBlogs(@Field("tab") String tab,
                                                      @Field("userid") String userId,
                                                      @Field("offset") int offset,
                                                      @Field("limit") int limit
@@ -376,7 +376,7 @@ public interface NearbyApi {
     ///nearby/blogs.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<ApiResponse<BlogList>> fetchBlogs(@Field("tab") String tab,
+    Observable<ApiResponse<BlogList>> fetchBlogs(@Field("tab") String tab,
                                                  @Field("offset") int offset,
                                                  @Field("limit") int limit
     );
@@ -384,7 +384,7 @@ public interface NearbyApi {
     ///nearby/blogs.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<ApiResponse<BlogList>> fetchCustomTabBlogs(@Field("tab") String tab,
+    Observable<ApiResponse<BlogList>> fetchCustomTabBlogs(@Field("tab") String tab,
                                                           @Field("offset") int offset,
                                                           @Field("limit") int limit,
                                                           @Field("custom_id") String customId
@@ -393,7 +393,7 @@ public interface NearbyApi {
     ///nearby/blogs/add.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    e0<ApiResponse<EmptyResponse>> publishBlog(@Field("description") String description,
+    Observable<ApiResponse<EmptyResponse>> publishBlog(@Field("description") String description,
                                                        @Field("pictures") String pictures,
                                                        @Field("video_url") String videoUrl,
                                                        @Field("locked") int locked
@@ -402,25 +402,25 @@ public interface NearbyApi {
     ///nearby/blogs/detail.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    e0<ApiResponse<BlogDetail>> fetchBlogDetail(@Field("blogid") String blogId
+    Observable<ApiResponse<BlogDetail>> fetchBlogDetail(@Field("blogid") String blogId
     );
 
     ///nearby/blogs/delete.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    e0<ApiResponse<EmptyResponse>> deleteBlog(@Field("blogid") String blogId
+    Observable<ApiResponse<EmptyResponse>> deleteBlog(@Field("blogid") String blogId
     );
 
     ///nearby/blogs/unlock.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    e0<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogId
+    Observable<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogId
     );
 
     ///nearby/blogs/comments.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    e0<ApiResponse<List<BlogCommentInfo>>> fetchBlogComments(@Field("blogid") String blogId,
+    Observable<ApiResponse<List<BlogCommentInfo>>> fetchBlogComments(@Field("blogid") String blogId,
                                                                      @Field("offset") int offset,
                                                                      @Field("limit") int limit
     );
@@ -428,7 +428,7 @@ public interface NearbyApi {
     ///nearby/blogs/add_comments.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    e0<ApiResponse<EmptyResponse>> addBlogComment(@Field("blogid") String blogId,
+    Observable<ApiResponse<EmptyResponse>> addBlogComment(@Field("blogid") String blogId,
                                                           @Field("replyto_id") String replyToId,
                                                           @Field("content") String content
     );
@@ -436,7 +436,7 @@ public interface NearbyApi {
     ///nearby/blogs/new_comments.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    e0<ApiResponse<List<NewComment>>> fetchNewComments(@Field("offset") int offset,
+    Observable<ApiResponse<List<NewComment>>> fetchNewComments(@Field("offset") int offset,
                                                                @Field("limit") int limit
     );
 
@@ -445,7 +445,7 @@ public interface NearbyApi {
     //参数 userid=1&content=111&timestamp=111&sign=111
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    e0<ApiResponse<ChatMessageResult>> sendChatRequest(@Field("userid") String userId,
+    Observable<ApiResponse<ChatMessageResult>> sendChatRequest(@Field("userid") String userId,
                                                                @Field("content") String content,
                                                                @Field("timestamp") String timestamp,
                                                                @Field("sign") String sign,
@@ -457,7 +457,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
-    e0<ApiResponse<OneClickReplyResult>> sendOneClickReply(@Field("userids") String userids,
+    Observable<ApiResponse<OneClickReplyResult>> sendOneClickReply(@Field("userids") String userids,
                                                                    @Field("content") String content,
                                                                    @Field("timestamp") String timestamp,
                                                                    @Field("sign") String sign,
@@ -468,7 +468,7 @@ public interface NearbyApi {
     ///nearby/search.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    e0<ApiResponse<SearchResult>> searchUsers(@Field("tab") String tab,
+    Observable<ApiResponse<SearchResult>> searchUsers(@Field("tab") String tab,
                                                       @Field("gender") int gender,
                                                       @Field("verified") int verified,
                                                       @Field("longitude") float longitude,
@@ -484,7 +484,7 @@ public interface NearbyApi {
     //参数 offset=0&limit=10
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    e0<ApiResponse<List<FollowItem>>> fetchFollowList(@Field("offset") int offset,
+    Observable<ApiResponse<List<FollowItem>>> fetchFollowList(@Field("offset") int offset,
                                                               @Field("limit") int limit
     );
 
@@ -493,7 +493,7 @@ public interface NearbyApi {
     //参考 keyword=k&offset=1&limit=1&lasttime=10
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    e0<ApiResponse<List<FunUser>>> fetchFunsList(@Field("keyword") String keyword,
+    Observable<ApiResponse<List<FunUser>>> fetchFunsList(@Field("keyword") String keyword,
                                                          @Field("offset") int offset,
                                                          @Field("limit") int limit,
                                                          @Field("lasttime") int lasttime
@@ -505,76 +505,76 @@ public interface NearbyApi {
      * say_hello.php, are separate endpoints with their own reply types.
      */
     @GET("https://api.example/nearby/fullscreen.php")
-    e0<ApiResponse<FullscreenInfo>> fetchFullscreen();
+    Observable<ApiResponse<FullscreenInfo>> fetchFullscreen();
 
     ///nearby/chatrequest/get_notice.php
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    e0<ApiResponse<List<ChatNotice>>> fetchChatNotices();
+    Observable<ApiResponse<List<ChatNotice>>> fetchChatNotices();
 
 
     ///nearby/chatrequest/del_notice.php
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
-    e0<ApiResponse<Object>> deleteChatNotice();
+    Observable<ApiResponse<Object>> deleteChatNotice();
 
     ///nearby/fullscreen/avatar_not.php
     @GET("https://api.example/nearby/fullscreen/avatar_not.php")
-    e0<ApiResponse<ErrorDialogInfo>> fetchAvatarNotice();
+    Observable<ApiResponse<ErrorDialogInfo>> fetchAvatarNotice();
 
 
     ///nearby/fullscreen/say_hello.php
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    e0<ApiResponse<SayHelloInfo>> fetchGreetings();
+    Observable<ApiResponse<SayHelloInfo>> fetchGreetings();
 
 
     ///nearby/addfollow.php  参数 userid=1&roomid=roomid
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    e0<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userId, @Field("roomid") String roomId);
+    Observable<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userId, @Field("roomid") String roomId);
 
 
     ///nearby/delfollow.php
     //参数 userid=1
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    e0<ApiResponse<EmptyResponse>> removeFollow(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> removeFollow(@Field("userid") String userId);
 
 
     ///nearby/delfuns.php
     //参数 userid=1
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    e0<ApiResponse<EmptyResponse>> removeFan(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> removeFan(@Field("userid") String userId);
 
 
     ///nearby/blocked.php
     //参数 userid=1
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    e0<ApiResponse<EmptyResponse>> blockUser(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> blockUser(@Field("userid") String userId);
 
     ///nearby/unblock.php
     //参数 userid=1
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    e0<ApiResponse<EmptyResponse>> unblockUser(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> unblockUser(@Field("userid") String userId);
 
     ///nearby/live/start.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    e0<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomName,
+    Observable<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomName,
                                                        @Field("party_roomid") String partyRoomId,
                                                        @Field("category") String category);
 
     ///nearby/live/initcheck.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    e0<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category,
+    Observable<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category,
                                                           @Field("party_roomid") String partyRoomId);
 
     ///nearby/livelist.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    e0<ApiResponse<LiveListResult>> fetchLiveList(@Field("tab") String tab,
+    Observable<ApiResponse<LiveListResult>> fetchLiveList(@Field("tab") String tab,
                                                           @Field("offset") String offset,
                                                           @Field("limit") String limit,
                                                           @Field("timestamp") String timestamp);
@@ -584,7 +584,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    e0<ApiResponse<EmptyResponse>> updateClubDetails(@Field("roomid") String roomId,
+    Observable<ApiResponse<EmptyResponse>> updateClubDetails(@Field("roomid") String roomId,
                                                              @Field("room_name") String roomName,
                                                              @Field("notice") String notice);
 
@@ -593,35 +593,35 @@ public interface NearbyApi {
     // roomid  title descript file
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    e0<ApiResponse<EmptyResponse>> updateClubNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody title, @Part("descript") RequestBody descript);
+    Observable<ApiResponse<EmptyResponse>> updateClubNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody title, @Part("descript") RequestBody descript);
 
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    e0<ApiResponse<EmptyResponse>> updateClubNoticeWithImage(@Part("roomid") RequestBody roomid, @Part("title") RequestBody title, @Part("descript") RequestBody descript, @Part MultipartBody.Part image);
+    Observable<ApiResponse<EmptyResponse>> updateClubNoticeWithImage(@Part("roomid") RequestBody roomid, @Part("title") RequestBody title, @Part("descript") RequestBody descript, @Part MultipartBody.Part image);
 
 
     ///nearby/live/endbroadcast.php
     //参数：roomid=&streams_id=
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    e0<ApiResponse<EndBroadcastResult>> endBroadcast(@Field("roomid") String roomId, @Field("streams_id") String streamId);
+    Observable<ApiResponse<EndBroadcastResult>> endBroadcast(@Field("roomid") String roomId, @Field("streams_id") String streamId);
 
     ///nearby/live/toggle.php
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    e0<ApiResponse<EmptyResponse>> toggleMediaStatus(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> toggleMediaStatus(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String s);
 
 
     ///nearby/live/upjoinroom.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    e0<ApiResponse<EmptyResponse>> reportRoomJoin(@Field("uid") int uid, @Field("streams_id") String streamId);
+    Observable<ApiResponse<EmptyResponse>> reportRoomJoin(@Field("uid") int uid, @Field("streams_id") String streamId);
 
     ///nearby/live/joinroom.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    e0<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId,
+    Observable<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId,
                                                          @Field("streams_id") String streamId,
                                                          @Field("category") String category
     );
@@ -631,18 +631,18 @@ public interface NearbyApi {
      * whole, with no offset or limit to page through.
      */
     @GET("https://api.example/nearby/blogs/new_blogs")
-    e0<ApiResponse<NewBlogsResult>> fetchNewBlogs();
+    Observable<ApiResponse<NewBlogsResult>> fetchNewBlogs();
 
 
     ///nearby/club/view_notice.php  参数 roomid=roomid
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    e0<ApiResponse<ClubNotice>> fetchClubNotice(@Field("roomid") String roomId);
+    Observable<ApiResponse<ClubNotice>> fetchClubNotice(@Field("roomid") String roomId);
 
     ///nearby/securitystaff/freeze_action.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    e0<ApiResponse<EmptyResponse>> freezeAction(@Field("userid") String userId,
+    Observable<ApiResponse<EmptyResponse>> freezeAction(@Field("userid") String userId,
                                                         @Field("scene") int scene,
                                                         @Field("roomid") String roomId
     );
@@ -651,7 +651,7 @@ public interface NearbyApi {
     ///nearby/securitystaff/unfreeze_action.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    e0<ApiResponse<EmptyResponse>> unfreezeAction(@Field("userid") String userId,
+    Observable<ApiResponse<EmptyResponse>> unfreezeAction(@Field("userid") String userId,
                                                           @Field("roomid") String roomId
     );
 
@@ -659,7 +659,7 @@ public interface NearbyApi {
     ///nearby/blogs/praise.php 点赞
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    e0<ApiResponse<EmptyResponse>> praiseBlog(@Field("blogid") String blogid
+    Observable<ApiResponse<EmptyResponse>> praiseBlog(@Field("blogid") String blogid
     );
 
 
@@ -667,21 +667,21 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/send_flowers")
-    e0<ApiResponse<Object>> sendFlowers(@Field("blog_id") String blogid
+    Observable<ApiResponse<Object>> sendFlowers(@Field("blog_id") String blogid
     );
 
 
     ///nearby/blogs/upload.php
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    e0<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part image);
+    Observable<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part image);
 
 
     ///nearby/live/sessiondata.php
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    e0<ApiResponse<LiveRoomResult>> fetchSessionData(@Field("roomid") String roomId,
+    Observable<ApiResponse<LiveRoomResult>> fetchSessionData(@Field("roomid") String roomId,
                                                              @Field("streams_id") String streamId,
                                                              @Field("category") String category
     );
@@ -690,7 +690,7 @@ public interface NearbyApi {
     ///nearby/live/video_room.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    e0<ApiResponse<ChatMessageResult>> openVideoRoom(@Field("live_category") String liveCategory,
+    Observable<ApiResponse<ChatMessageResult>> openVideoRoom(@Field("live_category") String liveCategory,
                                                              @Field("live_userid") String liveUserId,
                                                              @Field("userid") String userId
 
@@ -699,7 +699,7 @@ public interface NearbyApi {
     ///nearby/live/live_voice_room.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    e0<ApiResponse<EmptyResponse>> openVoiceRoom(@Field("live_category") String liveCategory,
+    Observable<ApiResponse<EmptyResponse>> openVoiceRoom(@Field("live_category") String liveCategory,
                                                          @Field("live_userid") String liveUserId,
                                                          @Field("userid") String userId,
                                                          @Field("location") int location,
@@ -710,14 +710,14 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    e0<ApiResponse<LiveUserPage>> fetchConnectList(@Field("limit") int limit,
+    Observable<ApiResponse<LiveUserPage>> fetchConnectList(@Field("limit") int limit,
                                                            @Field("offset") int offset
     );
 
     ///nearby/live/roomrank.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    e0<ApiResponse<LiveUserPage>> fetchRoomRank(@Field("type") String type,
+    Observable<ApiResponse<LiveUserPage>> fetchRoomRank(@Field("type") String type,
                                                         @Field("offset") int offset,
                                                         @Field("limit") int limit,
                                                         @Field("stream_id") String streamId,
@@ -727,18 +727,18 @@ public interface NearbyApi {
 
     ///nearby/securitystaff.php
     @GET("https://api.example/nearby/securitystaff.php")
-    e0<ApiResponse<LiveUserPage>> fetchSecurityStaff();
+    Observable<ApiResponse<LiveUserPage>> fetchSecurityStaff();
 
     ///nearby/securitystaff/add.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    e0<ApiResponse<EmptyResponse>> addSecurityStaff(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> addSecurityStaff(@Field("userid") String userId);
 
 
     ///nearby/securitystaff/del.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    e0<ApiResponse<EmptyResponse>> deleteSecurityStaff(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> deleteSecurityStaff(@Field("userid") String userId);
 
     /**
      * Takes three Strings in the order roomid, streams_id, userid, with no "s" field, unlike
@@ -747,43 +747,43 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    e0<ApiResponse<EmptyResponse>> kickUser(@Field("roomid") String roomId, @Field("streams_id")
+    Observable<ApiResponse<EmptyResponse>> kickUser(@Field("roomid") String roomId, @Field("streams_id")
             String streamsId, @Field("userid") String userId);
 
     ///nearby/live/location_lock.php
     //参数：stream_id=stream_id&location=1&is_lock=0&s=123
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    e0<ApiResponse<EmptyResponse>> setLiveLocationLock(@Field("stream_id") String streamsId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> setLiveLocationLock(@Field("stream_id") String streamsId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
 
     ///nearby/club/location_lock.php
     //参数：roomid=roomid&location=1&is_lock=0&s=123
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    e0<ApiResponse<EmptyResponse>> setClubLocationLock(@Field("roomid") String roomId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> setClubLocationLock(@Field("roomid") String roomId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
 
     //nearby/club/club_member_ban.php
     //    参数 roomid=roomid&userid=userid
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    e0<ApiResponse<EmptyResponse>> banClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> banClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
 
     //    nearby/club/club_member_unbind.php
     //参数 roomid=roomid&userid=uid
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    e0<ApiResponse<EmptyResponse>> unbindClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> unbindClubMember(@Field("roomid") String roomId, @Field("userid") String userId);
 
 
     ///nearby/securitystaff/unfreeze_user.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    e0<ApiResponse<EmptyResponse>> unfreezeUser(@Field("userid") String userId);
+    Observable<ApiResponse<EmptyResponse>> unfreezeUser(@Field("userid") String userId);
 
     ///nearby/securitystaff/kickout_voice.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    e0<ApiResponse<EmptyResponse>> kickVoiceUser(@Field("roomid") String roomId,
+    Observable<ApiResponse<EmptyResponse>> kickVoiceUser(@Field("roomid") String roomId,
                                                          @Field("voice_id") String voiceId,
                                                          @Field("channelid") String channelId,
                                                          @Field("streams_id") String streamId,
@@ -794,7 +794,7 @@ public interface NearbyApi {
     //参数：streams_id=streamid&roomid=1&s=111
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    e0<ApiResponse<EmptyResponse>> shutDownStream(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> shutDownStream(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String s);
 
     /**
      * Uses exactly the same fields and argument order as shutDownStream above (streams_id, roomid,
@@ -803,13 +803,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    e0<ApiResponse<EmptyResponse>> disableStream(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String s);
+    Observable<ApiResponse<EmptyResponse>> disableStream(@Field("streams_id") String streamsId, @Field("roomid") String roomId, @Field("s") String s);
 
     ///nearby/securitystaff/warning.php
     //    参数：streams_id=1&roomid=1&userid=1&message=xxx&s=111
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    e0<ApiResponse<EmptyResponse>> sendSecurityWarning(@Field("streams_id") String streamsId,
+    Observable<ApiResponse<EmptyResponse>> sendSecurityWarning(@Field("streams_id") String streamsId,
                                                                @Field("roomid") String roomId,
                                                                @Field("userid") String userId,
                                                                @Field("message") String message,
@@ -821,7 +821,7 @@ public interface NearbyApi {
     //    参数：truename  idnumber   file idcard_nega_satine
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    e0<ApiResponse<EmptyResponse>> submitRealNameAuth(@Part("truename") RequestBody roomId,
+    Observable<ApiResponse<EmptyResponse>> submitRealNameAuth(@Part("truename") RequestBody roomId,
                                                               @Part("idnumber") RequestBody streamsId,
                                                               @Part MultipartBody.Part idcardPositive,
                                                               @Part MultipartBody.Part idcard_nega_satine
@@ -829,7 +829,7 @@ public interface NearbyApi {
 
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    e0<ApiResponse<ClubCreateResult>> createClubWithImage(@Part("room_name") RequestBody roomName,
+    Observable<ApiResponse<ClubCreateResult>> createClubWithImage(@Part("room_name") RequestBody roomName,
                                                                   @Part MultipartBody.Part image
     );
 
@@ -840,12 +840,12 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    e0<ApiResponse<EmptyResponse>> updateClubInfo(@Part("roomid") RequestBody roomName, @Part MultipartBody.Part image);
+    Observable<ApiResponse<EmptyResponse>> updateClubInfo(@Part("roomid") RequestBody roomName, @Part MultipartBody.Part image);
 
     ///nearby/club/disband_club.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    e0<ApiResponse<EmptyResponse>> disbandClub(@Field("roomid") String roomId);
+    Observable<ApiResponse<EmptyResponse>> disbandClub(@Field("roomid") String roomId);
 
     ///nearby/live/add_voice.php
 //    live_category=xxx&
@@ -861,7 +861,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    e0<ApiResponse<EmptyResponse>> addVoiceSigned(@Field("live_category") String liveCategory,
+    Observable<ApiResponse<EmptyResponse>> addVoiceSigned(@Field("live_category") String liveCategory,
                                                           @Field("location") int localtion,
                                                           @Field("channelid") String channelId,
                                                           @Field("live_userid") String liveUserId,
@@ -883,7 +883,7 @@ public interface NearbyApi {
 //    sign
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    e0<ApiResponse<EmptyResponse>> addVoiceBasic(@Field("live_category") String liveCategory,
+    Observable<ApiResponse<EmptyResponse>> addVoiceBasic(@Field("live_category") String liveCategory,
                                                          @Field("channelid") String channelId,
                                                          @Field("location") int location,
                                                          @Field("live_userid") String liveUserId,
@@ -897,7 +897,7 @@ public interface NearbyApi {
     // voice_id=x&stream_id=stream_id&ban_speak=1&s=111
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    e0<ApiResponse<EmptyResponse>> setSpeakBan(@Field("voice_id") String voiceId,
+    Observable<ApiResponse<EmptyResponse>> setSpeakBan(@Field("voice_id") String voiceId,
                                                        @Field("stream_id") String streamId,
                                                        @Field("ban_speak") int banSpeak,
                                                        @Field("s") String sign);
@@ -906,7 +906,7 @@ public interface NearbyApi {
     ///nearby/live/save_voice.php  参数 live_category=xx&channelid=1&live_userid=1&userid=1&streams_id=stream_id&uid=1&is_video_voice=0&sign=xxx
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    e0<ApiResponse<EmptyResponse>> saveVoiceSession(@Field("live_category") String liveCategory,
+    Observable<ApiResponse<EmptyResponse>> saveVoiceSession(@Field("live_category") String liveCategory,
                                                             @Field("channelid") String channelId,
                                                             @Field("live_userid") String liveUserId,
                                                             @Field("userid") String userId,

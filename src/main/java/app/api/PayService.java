@@ -13,7 +13,7 @@ import app.common.base.data.model.QuickList;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -31,27 +31,27 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/quicklist.php")
-    e0<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
+    Observable<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
 
     /**
      * 获取商城信息
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/shop.php")
-    e0<ApiResponse<ShopList>> getShop(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Observable<ApiResponse<ShopList>> getShop(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     /**
      * 资金信息
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/myaccount.php")
-    e0<ApiResponse<AccountInfo>> getAccountInfo(@Field("type") String type);
+    Observable<ApiResponse<AccountInfo>> getAccountInfo(@Field("type") String type);
 
     /**
      * 商城广告
      */
     @GET("https://api.service.example/pay/shop/shop_ad.php")
-    e0<ApiResponse<ShopAd>> getShopAd();
+    Observable<ApiResponse<ShopAd>> getShopAd();
 
 
     /**
@@ -59,7 +59,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/order.php")
-    e0<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid,
+    Observable<ApiResponse<OrderResult>> createOrder(@Field("productid") String productid,
                                              @Field("paymode") String paymode, @Field("quantity") int quantity, @Field("cardpwd") String cardpwd,
                                              @Field("cardno") String cardno);
 
@@ -69,7 +69,7 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/withdraw.php")
-    e0<ApiResponse<EmptyResponse>> withdraw(@Field("userid") String userid, @Field("type") String type);
+    Observable<ApiResponse<EmptyResponse>> withdraw(@Field("userid") String userid, @Field("type") String type);
 
 
     /**
@@ -77,24 +77,24 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/history.php")
-    e0<ApiResponse<EmptyResponse>> getPayHistory(@Field("type") String type);
+    Observable<ApiResponse<EmptyResponse>> getPayHistory(@Field("type") String type);
 
     /**
      * 通知服务器支付结果
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/notify.php")
-    e0<ApiResponse<EmptyResponse>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
+    Observable<ApiResponse<EmptyResponse>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
 
     //贵族信息
     @GET("https://api.service.example/pay/nobility/index_v2")
-    e0<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
+    Observable<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
 
     /**
      * 获取开通商品信息
      */
     @GET("https://api.service.example/pay/shop/open_goods_v2")
-    e0<ApiResponse<OpenGoods>> getOpenGoods();
+    Observable<ApiResponse<OpenGoods>> getOpenGoods();
 
 
     /**
@@ -103,7 +103,7 @@ public interface PayService {
      * an untyped structure that callers must inspect themselves.
      */
     @GET("https://api.service.example/pay/web_order.php")
-    e0<ApiResponse<Object>> getWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String t);
+    Observable<ApiResponse<Object>> getWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String t);
 
     /**
      * The headers and body are sent as plain form strings. Line breaks and separators inside them
@@ -112,5 +112,5 @@ public interface PayService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/pay/web_order/prepay_request.php")
-    e0<ApiResponse<PrepayResult>> prepayRequest(@Field("request_headers") String request_headers, @Field("response_headers") String response_headers, @Field("body") String body, @Field("paymode") String paymode);
+    Observable<ApiResponse<PrepayResult>> prepayRequest(@Field("request_headers") String request_headers, @Field("response_headers") String response_headers, @Field("body") String body, @Field("paymode") String paymode);
 }

@@ -6,7 +6,7 @@ import app.common.base.data.model.SettingInfo;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,45 +25,45 @@ public interface SettingService {
      * 获取当前设置配置信息
      */
     @GET("https://api.service.example/setting/get.php")
-    e0<ApiResponse<SettingInfo>> get(@Query("unload") String unload);
+    Observable<ApiResponse<SettingInfo>> get(@Query("unload") String unload);
 
     /**
      * This uses the same endpoint as get(String) but leaves out the unload query. Retrofit drops
      * null query values, so get(null) sends the same request.
      */
     @GET("https://api.service.example/setting/get.php")
-    e0<ApiResponse<SettingInfo>> get();
+    Observable<ApiResponse<SettingInfo>> get();
 
     /**
      * 设置语音价格
      */
     @GET("https://api.service.example/setting/setaudiofee.php")
-    e0<ApiResponse<EmptyResponse>> setAudioFee(@Query("cid") String cid);
+    Observable<ApiResponse<EmptyResponse>> setAudioFee(@Query("cid") String cid);
 
     /**
      * 设置聊天价格
      */
     @GET("https://api.service.example/setting/setchatfee.php")
-    e0<ApiResponse<EmptyResponse>> setChatFee(@Query("cid") String cid);
+    Observable<ApiResponse<EmptyResponse>> setChatFee(@Query("cid") String cid);
 
     /**
      * 获取聊天价格列表
      */
     @GET("https://api.service.example/setting/chatfeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getChatFeeRate();
+    Observable<ApiResponse<List<FeeRate>>> getChatFeeRate();
 
     /**
      * 设置视频价格
      */
     @GET("https://api.service.example/setting/setvideofee.php")
-    e0<ApiResponse<EmptyResponse>> setVideoFee(@Query("cid") String cid);
+    Observable<ApiResponse<EmptyResponse>> setVideoFee(@Query("cid") String cid);
 
 
     /**
      * This returns the same FeeRate list shape as the chat and audio rate calls.
      */
     @GET("https://api.service.example/setting/videofeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getVideoFeeRate();
+    Observable<ApiResponse<List<FeeRate>>> getVideoFeeRate();
 
 
     /**
@@ -72,26 +72,26 @@ public interface SettingService {
      */
     @POST("https://api.service.example/setting/setprivacy/set_say_hello")
     @FormUrlEncoded
-    e0<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
+    Observable<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
 
     /**
      * This has the same list shape as getChatFeeRate and getVideoFeeRate, so one handler can serve
      * all three.
      */
     @GET("https://api.service.example/setting/audiofeerate.php")
-    e0<ApiResponse<List<FeeRate>>> getAudioFeeRate();
+    Observable<ApiResponse<List<FeeRate>>> getAudioFeeRate();
 
     /**
      * 设置
      */
     @FormUrlEncoded
     @POST("https://api.service.example/setting/set.php")
-    e0<ApiResponse<EmptyResponse>> setSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge);
+    Observable<ApiResponse<EmptyResponse>> setSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge);
 
     /**
      * 反馈内容
      */
     @FormUrlEncoded
     @POST("https://api.service.example/setting/feedback.php")
-    e0<ApiResponse<EmptyResponse>> submitFeedback(@Field("contact") String contact, @Field("info") String info);
+    Observable<ApiResponse<EmptyResponse>> submitFeedback(@Field("contact") String contact, @Field("info") String info);
 }

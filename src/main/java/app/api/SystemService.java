@@ -11,8 +11,7 @@ import app.common.base.data.model.WxTokenResult;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
-import g.b.i_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -33,13 +32,13 @@ public interface SystemService {
      * There is no form annotation and no parameter, so this POST goes out with an empty body.
      */
     @POST("https://api.service.example/sys/ext/getAndroidMenu")
-    e0<ApiResponse<AndroidMenu>> getAndroidMenu();
+    Observable<ApiResponse<AndroidMenu>> getAndroidMenu();
 
     /**
      * 获取版本号
      */
     @GET("https://api.service.example/sys/ext/get_new.php")
-    e0<ApiResponse<NewVersion>> getNewVersion();
+    Observable<ApiResponse<NewVersion>> getNewVersion();
 
 
     /**
@@ -48,37 +47,37 @@ public interface SystemService {
      */
     @FormUrlEncoded
     @POST("https://api.service.example/sys/init/abc.php")
-    e0<ApiResponse<EmptyResponse>> registerDevice(@Field("device") String device, @Field("sign") String sign);
+    Observable<ApiResponse<EmptyResponse>> registerDevice(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * 获取配置信息
      */
     @GET("https://api.service.example/sys/init.php")
-    e0<ApiResponse<InitInfo>> init();
+    Observable<ApiResponse<InitInfo>> init();
 
 
     //刷新微信授权token
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    e0<WxTokenResult> refreshWxToken(@Query("appid") String appid, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
+    Observable<WxTokenResult> refreshWxToken(@Query("appid") String appid, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
 
     /**
      * 通过微信授权码获取授权token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    e0<WxTokenResult> getWxAccessToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
+    Observable<WxTokenResult> getWxAccessToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     /**
      * 获取微信用户信息
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    e0<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token, @Query("openid") String openid);
+    Observable<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token, @Query("openid") String openid);
 
     /**
      * The absolute URL bypasses the configured base URL. Plain http only goes through when
      * cleartext traffic is allowed on newer Android versions.
      */
     @GET("http://203.0.113.1/bkdm.php")
-    e0<ApiResponse<BkdmInfo>> getBkdmInfo();
+    Observable<ApiResponse<BkdmInfo>> getBkdmInfo();
 
     /**
      * With streaming, the body is not buffered into memory, so the caller must read and close it.
@@ -86,5 +85,5 @@ public interface SystemService {
      */
     @Streaming
     @GET
-    i_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 }

@@ -29,8 +29,7 @@ import app.core.data.model.bean.UserProfile;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
-import g.b.i_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -56,27 +55,27 @@ public interface UserApi {
      * each annotation. This call takes no parameters and reads the result as a plain string.
      */
     @GET("https://api.service.example/user/viewinfo/fishing_token")
-    e0<ApiResponse<String>> getFishingToken();
+    Observable<ApiResponse<String>> getFishingToken();
 
     /**
      * 获取用户信息
      */
     @FormUrlEncoded
     @POST("https://api.service.example/user/viewinfo.php")
-    e0<ApiResponse<UserProfile>> getUserInfo(@Field("userid") String userid,@Field("username") String username,@Field("roomid") String roomid, @Field("club_roomid") String club_roomid,@Field("refer") String refer);
+    Observable<ApiResponse<UserProfile>> getUserInfo(@Field("userid") String userid,@Field("username") String username,@Field("roomid") String roomid, @Field("club_roomid") String club_roomid,@Field("refer") String refer);
 
     /**
      * 获取Banner
      */
     @GET("https://api.service.example/user/banner.php")
-    e0<ApiResponse<Banner>> getBanners(@Query("pos") int pos);
+    Observable<ApiResponse<Banner>> getBanners(@Query("pos") int pos);
 
     /**
      * 获取验证码
      */
     @POST("https://api.service.example/user/verifycode.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> sendVerifyCode(@Field("type") int type, @Field("areacode") String areacode,
+    Observable<ApiResponse<EmptyResponse>> sendVerifyCode(@Field("type") int type, @Field("areacode") String areacode,
                                                   @Field("mobile") String mobile, @Field("udid") String udid,
                                                   @Field("sign") String sign, @Field("encrypt") String encrypt);
 
@@ -91,7 +90,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/login/codelogin.php")
     @FormUrlEncoded
-    e0<ApiResponse<LoginResult>> loginWithCode(@Field("areacode") String areacode, @Field("mobile") String mobile,
+    Observable<ApiResponse<LoginResult>> loginWithCode(@Field("areacode") String areacode, @Field("mobile") String mobile,
                                                @Field("verifycode") String verifycode, @Field("devicetoken") String devicetoken,
                                                @Field("device") String device, @Field("sign") String sign,
                                                @Field("encrypt") String encrypt);
@@ -101,7 +100,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/login.php")
     @FormUrlEncoded
-    e0<ApiResponse<LoginResult>> loginWithPassword(@Field("areacode") String areacode, @Field("mobile") String mobile,
+    Observable<ApiResponse<LoginResult>> loginWithPassword(@Field("areacode") String areacode, @Field("mobile") String mobile,
                                                    @Field("userid") String userid, @Field("password") String password,
                                                    @Field("devicetoken") String devicetoken, @Field("device") String device,
                                                    @Field("sign") String sign, @Field("encrypt") String encrypt);
@@ -111,7 +110,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/register.php")
     @FormUrlEncoded
-    e0<ApiResponse<LoginResult>> registerUser(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
+    Observable<ApiResponse<LoginResult>> registerUser(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
                                               @Field("devicetoken") String devicetoken, @Field("password") String password, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
     /**
@@ -120,7 +119,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/quicklogin.php")
     @FormUrlEncoded
-    e0<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String devicetoken,
+    Observable<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String devicetoken,
                                             @Field("device") String device, @Field("sign") String sign);
 
     /**
@@ -128,7 +127,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/openid_login.php")
     @FormUrlEncoded
-    e0<ApiResponse<LoginResult>> openIdLogin(@Field("type") String type, @Field("openid") String openid,
+    Observable<ApiResponse<LoginResult>> openIdLogin(@Field("type") String type, @Field("openid") String openid,
                                              @Field("unionid") String unionid, @Field("name") String name,
                                              @Field("gender") int gender, @Field("iconurl") String iconurl,
                                              @Field("devicetoken") String devicetoken, @Field("device") String device,
@@ -139,7 +138,7 @@ public interface UserApi {
      * sending an empty value.
      */
     @GET("https://api.service.example/user/guardquery.php")
-    e0<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
+    Observable<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
 
 
     /**
@@ -147,7 +146,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> resetPassword(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
+    Observable<ApiResponse<EmptyResponse>> resetPassword(@Field("areacode") String areacode, @Field("mobile") String mobile, @Field("verifycode") String verifycode,
                                                  @Field("passwd_one") String passwdOne, @Field("sign") String sign, @Field("encrypt") String encrypt);
 
     /**
@@ -155,21 +154,21 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> resetLoginPassword(@Field("passwd_one") String passwdOne, @Field("passwd_two") String passwdTwo);
+    Observable<ApiResponse<EmptyResponse>> resetLoginPassword(@Field("passwd_one") String passwdOne, @Field("passwd_two") String passwdTwo);
 
 
     /**
      * 获取随机昵称
      */
     @GET("https://api.service.example/user/register/rand_nickname")
-    e0<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
+    Observable<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
 
     /**
      * 更新用户信息
      */
     @POST("https://api.service.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickname, @Field("birthday") String birthday,
+    Observable<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickname, @Field("birthday") String birthday,
                                                @Field("gender") Integer gender, @Field("signtext") String signtext,
                                                @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken,
                                                @Field("invite") String invite);
@@ -179,7 +178,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateUserWithNicknameStatus(@Field("nickname") String nickname, @Field("birthday") String birthday,
+    Observable<ApiResponse<UserUpdateResp>> updateUserWithNicknameStatus(@Field("nickname") String nickname, @Field("birthday") String birthday,
                                                                  @Field("gender") Integer gender, @Field("signtext") String signtext,
                                                                  @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken,
                                                                  @Field("invite") String invite, @Field("nickname_status") String nickname_status);
@@ -189,7 +188,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateProfile(@Field("profession") String profession, @Field("height") String height, @Field("weight") String weight);
+    Observable<ApiResponse<UserUpdateResp>> updateProfile(@Field("profession") String profession, @Field("height") String height, @Field("weight") String weight);
 
     /**
      * This shares update.php with updateUser, updateUserWithNicknameStatus and updateProfile. Each
@@ -197,7 +196,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/update.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserUpdateResp>> updateMedia(
+    Observable<ApiResponse<UserUpdateResp>> updateMedia(
             @Field("video_pictures_url") String video_pictures_url, @Field("image_video_url") String image_video_url);
 
     /**
@@ -206,14 +205,14 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/face_detection/analyze")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> analyzeFace(@Field("image") String image);
+    Observable<ApiResponse<EmptyResponse>> analyzeFace(@Field("image") String image);
 
     /**
      * 身份证校验
      */
     @POST("https://api.service.example/user/we_chat/check_id_card.php")
     @FormUrlEncoded
-    e0<ApiResponse<Map<String, String>>> checkIdCard(@Field("name") String name, @Field("id_card") String idCard,
+    Observable<ApiResponse<Map<String, String>>> checkIdCard(@Field("name") String name, @Field("id_card") String idCard,
                                                      @Field("image") String image);
 
     /**
@@ -221,7 +220,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserLookup>> lookUpWeChat(@Field("userid") String userid);
+    Observable<ApiResponse<UserLookup>> lookUpWeChat(@Field("userid") String userid);
 
     /**
      * Paging values are strings and are sent as the caller's text, for example offset "0" and
@@ -229,7 +228,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<FollowUser>>> getFollowList(@Field("tab") String tab, @Field("offset") String offset, @Field("scene") String scene, @Field("limit") String limit);
+    Observable<ApiResponse<List<FollowUser>>> getFollowList(@Field("tab") String tab, @Field("offset") String offset, @Field("scene") String scene, @Field("limit") String limit);
 
     /**
      * This uses the same endpoint as getFollowList but sends no tab or scene. It reads the items
@@ -238,7 +237,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<MsgUserInfo>>> getMsgUserList(@Field("offset") String offset, @Field("limit") String limit);
+    Observable<ApiResponse<List<MsgUserInfo>>> getMsgUserList(@Field("offset") String offset, @Field("limit") String limit);
 
     /**
      * The paging rules are the same as getFollowList: offset and limit are sent as the caller's
@@ -246,14 +245,14 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/qingmi")
     @FormUrlEncoded
-    e0<ApiResponse<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset, @Field("limit") String limit);
+    Observable<ApiResponse<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset, @Field("limit") String limit);
 
     /**
      * The id is sent under the form name "userid", not under a qingmi-specific name.
      */
     @POST("https://api.service.example/user/qingmi/delete")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> deleteQingmi(@Field("userid") String qingmiId);
+    Observable<ApiResponse<EmptyResponse>> deleteQingmi(@Field("userid") String qingmiId);
 
 
     /**
@@ -262,7 +261,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<ApiResponse<UserProfile>> getUserBrief(@Field("userid") String userid, @Field("username") String username);
+    Observable<ApiResponse<UserProfile>> getUserBrief(@Field("userid") String userid, @Field("username") String username);
 
 
     /**
@@ -270,20 +269,20 @@ public interface UserApi {
      * in the request URL.
      */
     @GET("https://api.service.example/user/addfollow.php")
-    e0<ApiResponse<EmptyResponse>> addFollow(@Query("userid") String userid);
+    Observable<ApiResponse<EmptyResponse>> addFollow(@Query("userid") String userid);
 
     /**
      * This is the counterpart of addFollow and takes the same userid query parameter.
      */
     @GET("https://api.service.example/user/delfollow.php")
-    e0<ApiResponse<EmptyResponse>> deleteFollow(@Query("userid") String userid);
+    Observable<ApiResponse<EmptyResponse>> deleteFollow(@Query("userid") String userid);
 
     /**
      * 发送红包
      */
     @POST("https://api.service.example/user/putpackets.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacketInfo>> putRedPacket(@Field("roomid") String roomid, @Field("goldnum") String amount,
+    Observable<ApiResponse<RedPacketInfo>> putRedPacket(@Field("roomid") String roomid, @Field("goldnum") String amount,
                                                 @Field("num") String num, @Field
                                                         ("remark") String remark);
 
@@ -291,14 +290,14 @@ public interface UserApi {
      * A null scene leaves the query parameter out.
      */
     @GET("https://api.service.example/user/supei/supei_index_text")
-    e0<ApiResponse<FastTextBean>> getSupeiIndexText(@Query("scene") String scene);
+    Observable<ApiResponse<FastTextBean>> getSupeiIndexText(@Query("scene") String scene);
 
     /**
      * 获取谁看过用户列表
      */
     @POST("https://api.service.example/user/followlist/viewlist")
     @FormUrlEncoded
-    e0<ApiResponse<List<FollowUser>>> getViewList(@Field("scene") String scene);
+    Observable<ApiResponse<List<FollowUser>>> getViewList(@Field("scene") String scene);
 
     /**
      * 上传图片或视频
@@ -307,14 +306,14 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.service.example/user/upload/image_video.php")
-    e0<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part body);
+    Observable<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part body);
 
     /**
      * 抢红包
      */
     @POST("https://api.service.example/user/getredpacket.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacket>> getRedPacket(@Field("redpacket_id") String packetId, @Field("timestamp") long timeStamp, @Field
+    Observable<ApiResponse<RedPacket>> getRedPacket(@Field("redpacket_id") String packetId, @Field("timestamp") long timeStamp, @Field
             ("sign") String sign);
 
 
@@ -323,7 +322,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacket>> openRedPacket(@Field("redpacket_id") String packetId, @Field
+    Observable<ApiResponse<RedPacket>> openRedPacket(@Field("redpacket_id") String packetId, @Field
             ("timestamp") long timeStamp, @Field("sign") String sign, @Field("scene") String scene);
 
     /**
@@ -331,33 +330,33 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    e0<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String packetId, @Field("timestamp") String timeStamp,
+    Observable<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String packetId, @Field("timestamp") String timeStamp,
                                                           @Field("sign") String sign);
 
     /**
      * A null supeiId drops supei_id from the query.
      */
     @GET("https://api.service.example/user/supei/supei.php")
-    e0<ApiResponse<SupeiIndex>> getSupei(@Query("supei_id") String supeiId);
+    Observable<ApiResponse<SupeiIndex>> getSupei(@Query("supei_id") String supeiId);
 
     /**
      * This takes no parameters and reads the same SupeiIndex type as getSupei.
      */
     @GET("https://api.service.example/user/supei/get_new_index")
-    e0<ApiResponse<SupeiIndex>> getSupeiIndex();
+    Observable<ApiResponse<SupeiIndex>> getSupeiIndex();
 
     /**
      * All three values go in the query string. A null value omits only its own parameter.
      */
     @GET("https://api.service.example/user/supei/start_supei.php")
-    e0<ApiResponse<SupeiStart>> startSupei(@Query("roomid") String roomId, @Query("cmd") String cmd, @Query("supei_id") String supeiId);
+    Observable<ApiResponse<SupeiStart>> startSupei(@Query("roomid") String roomId, @Query("cmd") String cmd, @Query("supei_id") String supeiId);
 
     /**
      * This posts roomid and cmd like dealSupei, but reads no data back.
      */
     @POST("https://api.service.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> quitSupei(@Field("roomid") String roomid, @Field("cmd")
+    Observable<ApiResponse<EmptyResponse>> quitSupei(@Field("roomid") String roomid, @Field("cmd")
                                                      String cmd, @Field("quit") String quit);
 
     /**
@@ -365,7 +364,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/supei/deal_supei")
     @FormUrlEncoded
-    e0<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd")
+    Observable<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd")
                                                            String cmd, @Field("deal") String deal);
 
     /**
@@ -373,42 +372,42 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.service.example/user/upload.php")
-    e0<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part body);
+    Observable<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part body);
 
     /**
      * 上传约会文件
      */
     @Multipart
     @POST("https://api.service.example/user/dating_upload.php")
-    e0<ApiResponse<Map<String, String>>> uploadDatingFile(@Part MultipartBody.Part body);
+    Observable<ApiResponse<Map<String, String>>> uploadDatingFile(@Part MultipartBody.Part body);
 
     /**
      * 上传视频
      */
     @Multipart
     @POST("https://api.service.example/user/accost/update_video.php")
-    e0<ApiResponse<Map<String, String>>> uploadVideo(@Part MultipartBody.Part body);
+    Observable<ApiResponse<Map<String, String>>> uploadVideo(@Part MultipartBody.Part body);
 
     /**
      * 设置所有相册
      */
     @POST("https://api.service.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    e0<ApiResponse<AlbumSetResult>> setAllAlbum(@Field("all_album") String status);
+    Observable<ApiResponse<AlbumSetResult>> setAllAlbum(@Field("all_album") String status);
 
     /**
      * 打开盲盒
      */
     @POST("https://api.service.example/user/box/openBoxApi")
     @FormUrlEncoded
-    e0<ApiResponse<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxId);
+    Observable<ApiResponse<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxId);
 
     /**
      * 查询盲盒是否已打开
      */
     @POST("https://api.service.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    e0<ApiResponse<RandomBoxCheckInfo>> checkRandomBox(@Field("boxid") String boxId);
+    Observable<ApiResponse<RandomBoxCheckInfo>> checkRandomBox(@Field("boxid") String boxId);
 
     /**
      * timestamp is a String here, and sign is passed through unchanged. The caller must send the
@@ -416,7 +415,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/video/session/send_notice.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> sendCallNotice(@Field("called_userid") String calledUserId, @Field("channelid") String channelId,
+    Observable<ApiResponse<EmptyResponse>> sendCallNotice(@Field("called_userid") String calledUserId, @Field("channelid") String channelId,
                                                   @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     /**
@@ -425,7 +424,7 @@ public interface UserApi {
      */
     @POST("https://api.service.example/video/session/call_no_income.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> reportCallNoIncome(@Field("caller_userid") String callerUserId,
+    Observable<ApiResponse<EmptyResponse>> reportCallNoIncome(@Field("caller_userid") String callerUserId,
                                                       @Field("called_userid") String calledUserId, @Field("channelid") String channelId,
                                                       @Field("timestamp") String timestamp, @Field("sign") String sign);
 
@@ -433,58 +432,58 @@ public interface UserApi {
      * This GET has no parameters.
      */
     @GET("https://api.service.example/video/cdr/call_no_face_tip")
-    e0<ApiResponse<CallNoFaceTip>> getCallNoFaceTip();
+    Observable<ApiResponse<CallNoFaceTip>> getCallNoFaceTip();
 
 
     /**
      * This has no parameters, and the result is read as a plain string.
      */
     @GET("https://api.service.example/video/cdr/get_touzi")
-    e0<ApiResponse<String>> getDiceRoll();
+    Observable<ApiResponse<String>> getDiceRoll();
 
     /**
      * This GET has no parameters.
      */
     @GET("https://api.service.example/user/user_call_log/notice_task")
-    e0<ApiResponse<CallNoticeTask>> getCallNoticeTask();
+    Observable<ApiResponse<CallNoticeTask>> getCallNoticeTask();
 
     /**
      * 获取通话记录
      */
     @POST("https://api.service.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    e0<ApiResponse<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String startTime, @Field("classify") String classify);
+    Observable<ApiResponse<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String startTime, @Field("classify") String classify);
 
 
     @GET
-    i_2<EmptyResponse> fetchUrl(@Url String url);
+    Observable<EmptyResponse> fetchUrl(@Url String url);
 
     /**
      * scene should match the scene used with getLabels. id is the label being added.
      */
     @POST("https://api.service.example/user/viewinfo/add_lebel")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> addLabel(@Field("scene") String scene, @Field("id") String id);
+    Observable<ApiResponse<EmptyResponse>> addLabel(@Field("scene") String scene, @Field("id") String id);
 
     /**
      * A null scene omits the query parameter.
      */
     @GET("https://api.service.example/user/viewinfo/get_label")
-    e0<ApiResponse<List<UserLabel>>> getLabels(@Query("scene") String scene);
+    Observable<ApiResponse<List<UserLabel>>> getLabels(@Query("scene") String scene);
 
     /**
      * filesize is a long and is sent as its decimal text. mediaType is a free string.
      */
     @POST("https://api.service.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    e0<ApiResponse<Map<String, String>>> addSayHello(@Field("content") String content, @Field("mediatype") String mediaType,
+    Observable<ApiResponse<Map<String, String>>> addSayHello(@Field("content") String content, @Field("mediatype") String mediaType,
                                                      @Field("filesize") long filesize, @Field("url") String url);
 
     /**
      * This has no parameters and returns a list of plain strings.
      */
     @GET("https://api.service.example/user/viewinfo/get_profession")
-    e0<ApiResponse<List<String>>> getProfessions();
+    Observable<ApiResponse<List<String>>> getProfessions();
 
 
     /**
@@ -492,33 +491,33 @@ public interface UserApi {
      */
     @POST("https://api.service.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> deleteSayHello(@Field("id") String id);
+    Observable<ApiResponse<EmptyResponse>> deleteSayHello(@Field("id") String id);
 
     /**
      * 获取打招呼列表
      */
     @POST("https://api.service.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    e0<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
+    Observable<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
 
     /**
      * sayHelloId is sent under the form name "id".
      */
     @POST("https://api.service.example/user/accost/read_save.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> markSayHelloRead(@Field("id") String sayHelloId);
+    Observable<ApiResponse<EmptyResponse>> markSayHelloRead(@Field("id") String sayHelloId);
 
     /**
      * 上传错误日志
      */
     @Multipart
     @POST("https://api.service.example/user/upload/err_log.php")
-    e0<ApiResponse<EmptyResponse>> uploadErrLog(@Part MultipartBody.Part... body);
+    Observable<ApiResponse<EmptyResponse>> uploadErrLog(@Part MultipartBody.Part... body);
 
     /**
      * This GET has no parameters.
      */
     @GET("https://api.service.example/user/viewinfo/menu_extension")
-    e0<ApiResponse<MenuExtension>> getMenuExtension();
+    Observable<ApiResponse<MenuExtension>> getMenuExtension();
 
 }

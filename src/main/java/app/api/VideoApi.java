@@ -7,7 +7,7 @@ import app.core.data.model.bean.TalkClone;
 import app.network.endpoints.response.ApiResponse;
 import app.network.endpoints.response.EmptyResponse;
 
-import g.b.e0;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -35,34 +35,34 @@ public interface VideoApi {
      */
     @Multipart
     @POST("https://api.service.example/video/videoverify.php")
-    e0<ApiResponse<EmptyResponse>> verifyVideo(@Part MultipartBody.Part body);
+    Observable<ApiResponse<EmptyResponse>> verifyVideo(@Part MultipartBody.Part body);
 
     /**
      * 获取Token
      */
     @GET("https://api.service.example/video/cdr/get_token")
-    e0<ApiResponse<Map>> getVideoToken(@Query("uid") String uid);
+    Observable<ApiResponse<Map>> getVideoToken(@Query("uid") String uid);
 
     /**
      * 进入声聊
      */
     @POST("https://api.service.example/video/joinaudio.php")
     @FormUrlEncoded
-    e0<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
+    Observable<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
 
     /**
      * 进入视频聊天
      */
     @POST("https://api.service.example/video/join.php")
     @FormUrlEncoded
-    e0<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
+    Observable<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
 
     /**
      * 记录用户通话
      */
     @POST("https://api.service.example/video/cdr.php")
     @FormUrlEncoded
-    e0<ApiResponse<EmptyResponse>> recordCall(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId,
+    Observable<ApiResponse<EmptyResponse>> recordCall(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId,
                                               @Field("channelid") String channelId, @Field("status") String status, @Field("type") String type,
                                               @Field("hang_up") String hangUp, @Field("talk_time") String talkTime, @Field("hang_up_user")
                                                       String hangUpUser, @Field("sign") String sign);
@@ -72,7 +72,7 @@ public interface VideoApi {
      */
     @Multipart
     @POST
-    e0<ApiResponse<EmptyResponse>> uploadCallRecord(@Url String url, @Part MultipartBody.Part file,
+    Observable<ApiResponse<EmptyResponse>> uploadCallRecord(@Url String url, @Part MultipartBody.Part file,
                                                     @Part("channelid") RequestBody channelId, @Part("streamsid") RequestBody streamsid,
                                                     @Part("club_roomid") RequestBody clubRoomid, @Part("s") RequestBody s);
 
@@ -82,7 +82,7 @@ public interface VideoApi {
      */
     @POST("https://api.service.example/video/session.php")
     @FormUrlEncoded
-    e0<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                            @Field("channelid") String channelid, @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     /**
@@ -90,7 +90,7 @@ public interface VideoApi {
      */
     @POST("https://api.service.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    e0<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid, @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     /**
@@ -99,7 +99,7 @@ public interface VideoApi {
      */
     @POST("https://api.service.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    e0<ApiResponse<JoinInfo>> verifyCdrWithCid(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
+    Observable<ApiResponse<JoinInfo>> verifyCdrWithCid(@Field("caller_userid") String caller_userid, @Field("called_userid") String called_userid,
                                                @Field("channelid") String channelid, @Field("streamtype") String streamtype, @Field("sign") String sign,
                                                @Field("cid") String cid);
 
@@ -109,7 +109,7 @@ public interface VideoApi {
      */
     @POST("https://api.service.example/video/cdr/talk_clone.php")
     @FormUrlEncoded
-    e0<ApiResponse<TalkClone>> cloneTalk(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
+    Observable<ApiResponse<TalkClone>> cloneTalk(@Field("called_userid") String called_userid, @Field("caller_userid") String caller_userid,
                                          @Field("cdr_id") String cdr_id, @Field("start_call_time") String start_call_time,
                                          @Field("call_times") String call_times);
 

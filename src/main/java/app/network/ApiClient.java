@@ -2,17 +2,7 @@ package app.network;
 
 import app.network.endpoints.ServerUrls;
 
-import com.google.gson.reflect.TypeToken;
-
-import g.b.e0;
-import g.b.i_2;
-
-import io.reactivex.Observable;
-
 import java.io.IOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -20,8 +10,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import retrofit2.Call;
-import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -35,7 +23,6 @@ public final class ApiClient {
             .baseUrl("https://" + ServerUrls.serverHost + "/")
             .client(new OkHttpClient.Builder().addInterceptor(ApiClient::switchServer).build())
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(new ObservableAdapterFactory())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build();
 
@@ -62,36 +49,5 @@ public final class ApiClient {
             url.scheme(origin.scheme()).host(origin.host()).port(origin.port());
         }
         return chain.proceed(request.newBuilder().url(url.build()).build());
-    }
-
-    /**
-     * Hands out e0 and i_2 around the Observable that RxJava2CallAdapterFactory builds for the call.
-     */
-    private static final class ObservableAdapterFactory extends CallAdapter.Factory {
-
-        @Override
-        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            Class<?> rawType = getRawType(returnType);
-            if (rawType != e0.class && rawType != i_2.class) {
-                return null;
-            }
-            Type valueType = getParameterUpperBound(0, (ParameterizedType) returnType);
-            Type observableType = TypeToken.getParameterized(Observable.class, valueType).getType();
-            @SuppressWarnings("unchecked")
-            CallAdapter<Object, Observable<Object>> delegate =
-                    (CallAdapter<Object, Observable<Object>>) retrofit.nextCallAdapter(this, observableType, annotations);
-            return new CallAdapter<Object, e0<Object>>() {
-                @Override
-                public Type responseType() {
-                    return delegate.responseType();
-                }
-
-                @Override
-                public e0<Object> adapt(Call<Object> call) {
-                    Observable<Object> source = delegate.adapt(call);
-                    return rawType == i_2.class ? new i_2<>(source) : new e0<>(source);
-                }
-            };
-        }
     }
 }
