@@ -153,7 +153,7 @@ public interface NearbyApi {
     ///user/face_detection/compare_face
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    Observable<ApiResponse<Object>> compareFaces(@Field("img_url_a") String imagA, @Field("img_url_b") String imgb);
+    Observable<ApiResponse<Object>> compareFaces(@Field("img_url_a") String imgA, @Field("img_url_b") String imgB);
 
 
     ///nearby/club/view_invite.php
@@ -325,7 +325,7 @@ public interface NearbyApi {
     ///nearby/chatroom/send.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    Observable<ApiResponse<ChatMessageResult>> sendChatroomMessage(@Field("roomid") String liveUserId, @Field("content") String content,
+    Observable<ApiResponse<ChatMessageResult>> sendChatroomMessage(@Field("roomid") String roomId, @Field("content") String content,
                                                                    @Field("timestamp") String timestamp, @Field("danmu") int danmu,
                                                                    @Field("forcepushlist") String forcepushlist, @Field("s") String s);
 
@@ -342,7 +342,7 @@ public interface NearbyApi {
     ///nearby/club/club_send.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    Observable<ApiResponse<ClubMessageResult>> sendClubMessage(@Field("roomid") String liveUserId, @Field("content") String content,
+    Observable<ApiResponse<ClubMessageResult>> sendClubMessage(@Field("roomid") String roomId, @Field("content") String content,
                                                                @Field("timestamp") String timestamp, @Field("danmu") int danmu,
                                                                @Field("forcepushlist") String forcePushList, @Field("s") String s
     );
@@ -350,10 +350,10 @@ public interface NearbyApi {
     ///nearby/club/av_on_off.php
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    Observable<ApiResponse<EmptyResponse>> toggleAudioVideo(@Field("roomid") String liveUserId,
+    Observable<ApiResponse<EmptyResponse>> toggleAudioVideo(@Field("roomid") String roomId,
                                                             @Field("connect_id") String connectId,
                                                             @Field("audio_status") String audioStatus,
-                                                            @Field("vedio_status") String vedioStatus
+                                                            @Field("vedio_status") String videoStatus
     );
 
     ///nearby/securitymenu.php
@@ -821,10 +821,10 @@ public interface NearbyApi {
     //    参数：truename  idnumber   file idcard_nega_satine
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    Observable<ApiResponse<EmptyResponse>> submitRealNameAuth(@Part("truename") RequestBody roomId,
-                                                              @Part("idnumber") RequestBody streamsId,
+    Observable<ApiResponse<EmptyResponse>> submitRealNameAuth(@Part("truename") RequestBody trueName,
+                                                              @Part("idnumber") RequestBody idNumber,
                                                               @Part MultipartBody.Part idcardPositive,
-                                                              @Part MultipartBody.Part idcard_nega_satine
+                                                              @Part MultipartBody.Part idcardNegative
     );
 
     @Multipart
@@ -835,12 +835,11 @@ public interface NearbyApi {
 
     /**
      * Multipart call to update_club.php that sends a roomid part and an image only. room_name and
-     * notice, which updateClubDetails posts to the same path, never appear here. The RequestBody
-     * argument fills the roomid part whatever its parameter is called.
+     * notice, which updateClubDetails posts to the same path, never appear here.
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    Observable<ApiResponse<EmptyResponse>> updateClubInfo(@Part("roomid") RequestBody roomName, @Part MultipartBody.Part image);
+    Observable<ApiResponse<EmptyResponse>> updateClubInfo(@Part("roomid") RequestBody roomId, @Part MultipartBody.Part image);
 
     ///nearby/club/disband_club.php
     @FormUrlEncoded
@@ -862,7 +861,7 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
     Observable<ApiResponse<EmptyResponse>> addVoiceSigned(@Field("live_category") String liveCategory,
-                                                          @Field("location") int localtion,
+                                                          @Field("location") int location,
                                                           @Field("channelid") String channelId,
                                                           @Field("live_userid") String liveUserId,
                                                           @Field("userid") String userId,
@@ -911,7 +910,7 @@ public interface NearbyApi {
                                                             @Field("live_userid") String liveUserId,
                                                             @Field("userid") String userId,
                                                             @Field("streams_id") String streamId,
-                                                            @Field("uid") int voiceId,
+                                                            @Field("uid") int uid,
                                                             @Field("is_video_voice") int isVideoVoice,
                                                             @Field("sign") String sign
     );
