@@ -2,6 +2,7 @@ package app.network;
 
 import app.api.NearbyApi;
 import app.api.UserApi;
+import app.config.AppConfig;
 import app.core.data.model.bean.LoginResult;
 import app.model.blog.BlogDetail;
 import app.model.blog.BlogList;
@@ -37,7 +38,7 @@ public class ApiClientExample {
         print(server.takeRequest());
         System.out.println("  signed in: " + login.userid + " " + login.nickname + " token " + login.logintoken);
 
-        BlogList blogs = ApiClient.create(NearbyApi.class).fetchBlogs("new", 0, 20).blockingFirst().data;
+        BlogList blogs = ApiClient.create(NearbyApi.class).fetchBlogs("new", 0, AppConfig.PAGE_SIZE).blockingFirst().data;
         print(server.takeRequest());
         for (BlogDetail blog : blogs.list) {
             System.out.println("  blog " + blog.blogid + " by " + blog.userid + ": " + blog.description);
